@@ -1,0 +1,29 @@
+package net.mcreator.goodmod.entity;
+
+import net.mcreator.goodmod.GoodModModElements;
+import net.mcreator.goodmod.entity.renderer.AmaogRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@GoodModModElements.ModElement.Tag
+public class AmaogEntity extends GoodModModElements.ModElement {
+	public static EntityType<?> entity;
+
+	public AmaogEntity(GoodModModElements instance) {
+		super(instance, 2);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new AmaogRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = new EntityType<>(CustomEntity::new).setRegistryName("amaog");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends LivingEntity {
+	}
+}
