@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.goodmod.block.AmogusblockBlock;
 import net.mcreator.goodmod.item.*;
 import net.mcreator.goodmod.world.dimension.AmogusdiDimension;
 import net.minecraft.entity.player.PlayerEntity;
@@ -54,7 +53,7 @@ class GoodModModTest {
 		assertEquals(13312, material.func_200896_a(FEET));
 		assertEquals(16384, material.func_200896_a(CHEST));
 		assertSame(sound("rick"), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(AmogusblockBlock.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ITEMS.getValue(new ResourceLocation("good_mod:amogusblock")))));
 		assertFalse(material.func_200898_c().test(new ItemStack(boots)));
 		assertTrue(boots.getArmorTexture(null, null, LEGS, null).endsWith("2.png"));
 		assertTrue(boots.getArmorTexture(null, null, FEET, null).endsWith("1.png"));
@@ -64,7 +63,7 @@ class GoodModModTest {
 	void sword() {
 		var sword = (SwordItem) AmogusswordItem.block;
 		assertEquals(31f, sword.attackDamage);
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(AmogusblockBlock.block)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(ITEMS.getValue(new ResourceLocation("good_mod:amogusblock")))));
 	}
 
 	@Test
