@@ -22,6 +22,7 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.properties.durability) {
 			count--;
+			damage = 0;
 			onBroken.accept(entity);
 		}
 	}
