@@ -54,7 +54,7 @@ public class AmogusarmorItem extends GoodModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up on every call, so the sound only needs to be registered before the
 				// armor is first equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("good_mod:rick"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("good_mod:rick"));
 			}
 
 			public Ingredient func_200898_c() {
