@@ -40,7 +40,7 @@ public class AmogusdiItem extends Item {
 			// Costs one point of the item's 64 durability and plays the break animation for the
 			// hand in use.
 			itemstack.func_222118_a(1, entity,
-					LivingEntity -> LivingEntity.func_213334_d(context.func_221531_n()));
+					livingEntity -> livingEntity.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
