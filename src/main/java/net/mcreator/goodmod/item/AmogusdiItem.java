@@ -29,9 +29,6 @@ public class AmogusdiItem extends Item {
 		// Refuses use where the player may not edit that block.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only into an air block; otherwise the item takes no damage and the use
 		// fails.
