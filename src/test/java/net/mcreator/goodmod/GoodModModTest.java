@@ -38,11 +38,11 @@ class GoodModModTest {
 
 	@Test
 	void discs() {
-		assertSame(sound("amagus"), ((MusicDiscItem) AmogiscItem.block).sound);
-		assertSame(sound("hi"), ((MusicDiscItem) AsdfItem.block).sound);
-		assertSame(sound("downwith"), ((MusicDiscItem) DownwiththepewItem.block).sound);
+		assertSame(sound("amagus"), ((MusicDiscItem) AmogiscItem.item).sound);
+		assertSame(sound("hi"), ((MusicDiscItem) AsdfItem.item).sound);
+		assertSame(sound("downwith"), ((MusicDiscItem) DownwiththepewItem.item).sound);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		AsdfItem.block.func_77624_a(null, null, tooltip, null);
+		AsdfItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("Belupactio bye beluga", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -61,14 +61,14 @@ class GoodModModTest {
 
 	@Test
 	void sword() {
-		var sword = (SwordItem) AmogusswordItem.block;
+		var sword = (SwordItem) AmogusswordItem.item;
 		assertEquals(31f, sword.attackDamage);
 		assertTrue(sword.tier.func_200924_f().test(new ItemStack(ITEMS.getValue(new ResourceLocation("good_mod:amogusblock")))));
 	}
 
 	@Test
 	void igniter() {
-		var igniter = (AmogusdiItem) AmogusdiItem.block;
+		var igniter = (AmogusdiItem) AmogusdiItem.item;
 		var player = new PlayerEntity();
 		player.world = new World();
 		player.held = new ItemStack(igniter);

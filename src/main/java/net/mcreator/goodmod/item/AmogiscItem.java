@@ -14,7 +14,7 @@ public class AmogiscItem extends GoodModModElements.ModElement {
 	 * Filled in after registration only if the registry name below resolves to good_mod:amogisc.
 	 */
 	@ObjectHolder("good_mod:amogisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogiscItem(GoodModModElements instance) {
 		super(instance, 11);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AmogusdiItem extends Item {
 	@ObjectHolder("good_mod:amogusdi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusdiItem() {
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoodModModElements.ModElement.Tag
 public class AmogusswordItem extends GoodModModElements.ModElement {
 	@ObjectHolder("good_mod:amogussword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusswordItem(GoodModModElements instance) {
 		super(instance, 9);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoodModModElements.ModElement.Tag
 public class AsdfItem extends GoodModModElements.ModElement {
 	@ObjectHolder("good_mod:asdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AsdfItem(GoodModModElements instance) {
 		super(instance, 10);

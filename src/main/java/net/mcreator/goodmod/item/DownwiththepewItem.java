@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoodModModElements.ModElement.Tag
 public class DownwiththepewItem extends GoodModModElements.ModElement {
 	@ObjectHolder("good_mod:downwiththepew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DownwiththepewItem(GoodModModElements instance) {
 		super(instance, 8);
